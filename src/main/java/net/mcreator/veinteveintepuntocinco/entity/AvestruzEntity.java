@@ -83,7 +83,7 @@ public class AvestruzEntity extends KamModElements.ModElement {
         // Tracking range 64 and update interval 3 are passed to Forge unchanged. The client
         // factory pairs with the NetworkHooks spawn packet in CustomEntity.
         entity = (EntityType) EntityType.Builder
-                .func_220322_a(AvestruzEntity.CustomEntity::new, EntityClassification.CREATURE)
+                .<CustomEntity>func_220322_a(AvestruzEntity.CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(AvestruzEntity.CustomEntity::new).func_220321_a(1.1f, 1.1f)
                 .func_206830_a("avestruz")

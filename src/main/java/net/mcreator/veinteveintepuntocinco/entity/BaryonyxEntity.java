@@ -74,7 +74,7 @@ public class BaryonyxEntity extends KamModElements.ModElement {
 		// The same constructor reference serves as both the normal factory and the custom client
 		// factory. A client spawn therefore lands in the packet constructor, which resolves the
 		// type from the static field.
-		entity = (EntityType) EntityType.Builder.func_220322_a(BaryonyxEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(BaryonyxEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(BaryonyxEntity.CustomEntity::new).func_220321_a(1.7f, 2.7f).func_206830_a("baryonyx")
 				.setRegistryName("baryonyx");

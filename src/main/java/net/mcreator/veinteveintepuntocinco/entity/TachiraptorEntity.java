@@ -61,7 +61,7 @@ public class TachiraptorEntity extends KamModElements.ModElement {
 		// The same CustomEntity::new reference is used both as the normal factory and as the
 		// client factory. On the client it resolves to the packet constructor, which takes its
 		// type from the static field rather than from the packet.
-		entity = (EntityType.Builder.func_220322_a(TachiraptorEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(TachiraptorEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TachiraptorEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("tachiraptor").setRegistryName("tachiraptor"));
 		// Suppliers rather than values: the entity and egg are built when the registries call

@@ -68,7 +68,7 @@ public class TortugaEntity extends KamModElements.ModElement {
         // elements are initialised. The client factory routes Forge spawn packets to the packet
         // constructor.
         entity = (EntityType)EntityType.Builder
-                .func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+                .<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64)
                 .setUpdateInterval(3)

@@ -1,0 +1,26 @@
+// Stand-in for the host (the game 1.15.2): an item stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(World worldIn, double x, double y, double z, ItemStack stack) {
+		super(null, worldIn);
+		this.func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		throw new UnsupportedOperationException("No vanilla spawn packets in the stand-in");
+	}
+}

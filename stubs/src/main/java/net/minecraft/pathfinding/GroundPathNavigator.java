@@ -1,0 +1,11 @@
+// Stand-in for the host (the game 1.15.2): the navigator of a walking mob.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class GroundPathNavigator extends PathNavigator {
+	public GroundPathNavigator(MobEntity entitylivingIn, World worldIn) {
+		super(entitylivingIn, worldIn);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mod loader (Forge 31): the two sides of the game.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
