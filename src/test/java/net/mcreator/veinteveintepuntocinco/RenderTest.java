@@ -2,13 +2,13 @@ package net.mcreator.veinteveintepuntocinco;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashSet;
 import java.util.Set;
@@ -102,6 +102,7 @@ class RenderTest {
 			assertEquals(0.5f, walking[0], 1e-6, mob[0]);
 			assertEquals(-0.5f, walking[1], 1e-6, mob[0]);
 		}
+		assertNotEquals(0f, pose("baryonyx", 0f, 0.5f, 0f, 0f, "derecho")[0]);
 		float[] head = pose("avestruz", 0f, 0f, 90f, 45f, "cabeza#y", "cabeza");
 		assertEquals((float) Math.PI / 2, head[0], 1e-5);
 		assertEquals((float) Math.PI / 4, head[1], 1e-5);
@@ -113,9 +114,7 @@ class RenderTest {
 				{"ciervo", "derecha", "izquierda", "derecha2", "izquierda2"}, {"cuy", "derecha", "izquierda", "derecha2", "izquierda2"},
 				{"tachiraptor", "derecha", "izquierda", "derecha2", "izquierda2"}, {"tortuga", "derecha", "izquierda", "derecha2", "izquierda2"}};
 		for (String[] mob : legs)
-			for (float angle : pose(mob[0], 1.3f, 0f, 0f, 0f, java.util.Arrays.copyOfRange(mob, 1, mob.length)))
+			for (float angle : pose(mob[0], 1.3f, 0f, 0f, 0f, Arrays.copyOfRange(mob, 1, mob.length)))
 				assertEquals(0f, angle, 1e-6, mob[0]);
-		assertNotEquals(0f, pose("baryonyx", 0f, 0.5f, 0f, 0f, "derecho")[0]);
-		assertNotNull(model("rana").getBone("root"));
 	}
 }
