@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
@@ -35,10 +34,6 @@ class RenderTest {
 		return (AnimatedEntityModel<?>) ((LivingRenderer<?, ?>) LaunchTesting.createRenderer(Host.type(mob))).func_217764_d();
 	}
 
-	private static boolean exists(ResourceLocation resource) throws Exception {
-		return Files.isRegularFile(LaunchTesting.launch().root.resolve("assets/" + resource.func_110624_b() + "/" + resource.func_110623_a()));
-	}
-
 	@Test
 	void everyMobHasARendererWithItsModelShadowTextureAndAnimationFile() throws Exception {
 		Field shadow = EntityRenderer.class.getDeclaredField("field_76989_e");
@@ -47,12 +42,12 @@ class RenderTest {
 			EntityRenderer<Entity> renderer = LaunchTesting.createRenderer(Host.type((String) mob[0]));
 			ResourceLocation texture = renderer.func_110775_a(Host.type((String) mob[0]).func_200721_a(new World(true)));
 			assertEquals(new ResourceLocation("kam:textures/" + mob[1] + ".png"), texture);
-			assertTrue(exists(texture), texture.toString());
+			assertTrue(LaunchTesting.launch().hasResource(texture), texture.toString());
 			assertEquals(mob[2], shadow.get(renderer), (String) mob[0]);
 			AnimatedEntityModel<?> model = model((String) mob[0]);
 			assertEquals(mob[3], model.getClass().getSimpleName());
 			assertEquals(new ResourceLocation("kam", "animations/" + mob[0] + ".json"), model.getAnimationFileLocation());
-			assertTrue(exists(model.getAnimationFileLocation()), (String) mob[0]);
+			assertTrue(LaunchTesting.launch().hasResource(model.getAnimationFileLocation()), (String) mob[0]);
 		}
 	}
 

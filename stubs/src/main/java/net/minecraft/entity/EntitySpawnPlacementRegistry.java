@@ -15,7 +15,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityTypeIn, EntitySpawnPlacementRegistry.PlacementType placementType,
 			Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
-		REGISTRY.put(entityTypeIn, new Entry(heightMapType, placementType, predicate));
+		REGISTRY.put(entityTypeIn, new Entry(placementType, predicate));
 	}
 
 	public static EntitySpawnPlacementRegistry.PlacementType func_209344_a(EntityType<?> entityTypeIn) {
@@ -30,12 +30,10 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	private static class Entry {
-		final Heightmap.Type heightMapType;
 		final EntitySpawnPlacementRegistry.PlacementType placementType;
 		final EntitySpawnPlacementRegistry.IPlacementPredicate<?> predicate;
 
-		Entry(Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.PlacementType placementType, EntitySpawnPlacementRegistry.IPlacementPredicate<?> predicate) {
-			this.heightMapType = heightMapType;
+		Entry(EntitySpawnPlacementRegistry.PlacementType placementType, EntitySpawnPlacementRegistry.IPlacementPredicate<?> predicate) {
 			this.placementType = placementType;
 			this.predicate = predicate;
 		}

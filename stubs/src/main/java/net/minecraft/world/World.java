@@ -22,7 +22,7 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<Object[]> entityStates = new ArrayList<>();
+	private final Map<Entity, List<Byte>> entityStates = new HashMap<>();
 
 	/** Host only: a client world when isRemote, else a server world. */
 	public World(boolean isRemote) {
@@ -76,7 +76,7 @@ public class World implements IWorld {
 	}
 
 	public void func_72960_a(Entity entityIn, byte state) {
-		entityStates.add(new Object[]{entityIn, state});
+		entityStates.computeIfAbsent(entityIn, e -> new ArrayList<>()).add(state);
 	}
 
 	/** Host only: the entities added to this world. */
@@ -86,10 +86,6 @@ public class World implements IWorld {
 
 	/** Host only: the states set for an entity, in order. */
 	public List<Byte> getEntityStates(Entity entityIn) {
-		List<Byte> states = new ArrayList<>();
-		for (Object[] sent : entityStates)
-			if (sent[0] == entityIn)
-				states.add((Byte) sent[1]);
-		return states;
+		return entityStates.getOrDefault(entityIn, new ArrayList<>());
 	}
 }

@@ -76,6 +76,11 @@ public class LaunchTesting {
 			this.modEventBus = modEventBus;
 			this.root = root;
 		}
+
+		/** Whether a resource such as kam:textures/cuy.png is among the mod file's assets. */
+		public boolean hasResource(ResourceLocation resource) {
+			return Files.isRegularFile(root.resolve("assets/" + resource.func_110624_b() + "/" + resource.func_110623_a()));
+		}
 	}
 
 	private static LoadedMod loaded;
@@ -148,8 +153,9 @@ public class LaunchTesting {
 			// 5. Common setup, then the client's model registry event.
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
-			checkClientResources(root);
-			loaded = new LoadedMod(modId, instance, modBus, root);
+			LoadedMod mod = new LoadedMod(modId, instance, modBus, root);
+			checkClientResources(mod);
+			loaded = mod;
 			return loaded;
 		} finally {
 			ModLoadingContext.get().setActiveContainer("minecraft", null);
@@ -232,16 +238,17 @@ public class LaunchTesting {
 	}
 
 	/** Fails when a renderer's texture or a model's animation file is not among the mod's resources. */
-	private static void checkClientResources(Path root) {
+	private static void checkClientResources(LoadedMod mod) {
 		List<String> missing = new ArrayList<>();
 		for (EntityType<?> type : RenderingRegistry.getEntityRenderers().keySet()) {
 			EntityRenderer<Entity> renderer = createRenderer(type);
+			Object model = renderer instanceof LivingRenderer ? ((LivingRenderer<?, ?>) renderer).func_217764_d() : null;
 			List<ResourceLocation> needed = new ArrayList<>();
 			needed.add(textureOf(renderer, type));
-			if (renderer instanceof LivingRenderer && ((LivingRenderer<?, ?>) renderer).func_217764_d() instanceof AnimatedEntityModel)
-				needed.add(((AnimatedEntityModel<?>) ((LivingRenderer<?, ?>) renderer).func_217764_d()).getAnimationFileLocation());
+			if (model instanceof AnimatedEntityModel)
+				needed.add(((AnimatedEntityModel<?>) model).getAnimationFileLocation());
 			for (ResourceLocation resource : needed)
-				if (!Files.isRegularFile(root.resolve("assets/" + resource.func_110624_b() + "/" + resource.func_110623_a())))
+				if (!mod.hasResource(resource))
 					missing.add(type.getRegistryName() + " needs " + resource);
 		}
 		if (!missing.isEmpty())

@@ -4,16 +4,10 @@ package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final AttributeModifier.Operation operation;
 
 	public AttributeModifier(UUID uuid, String nameIn, double amountIn, AttributeModifier.Operation operationIn) {
-		this.id = uuid;
-		this.name = nameIn;
 		this.amount = amountIn;
-		this.operation = operationIn;
 	}
 
 	public double func_111164_d() {

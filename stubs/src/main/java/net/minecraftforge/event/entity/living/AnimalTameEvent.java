@@ -8,11 +8,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 @Cancelable
 public class AnimalTameEvent extends Event {
-	private final AnimalEntity animal;
-	private final PlayerEntity tamer;
-
 	public AnimalTameEvent(AnimalEntity animal, PlayerEntity tamer) {
-		this.animal = animal;
-		this.tamer = tamer;
 	}
 }
