@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,7 +29,7 @@ class CuyTest {
 		assertTrue(cuy.func_70877_b(new net.minecraft.item.ItemStack(Host.item("carne_de_cuy"))));
 
 		assertTrue(cuy.func_70097_a(DamageSource.field_76377_j, 20f));
-		List<ItemEntity> drops = world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).collect(Collectors.toList());
+		List<ItemEntity> drops = Host.drops(world);
 		assertEquals(1, drops.size());
 		assertSame(Host.item("carne_de_cuy"), drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(1, drops.get(0).func_92059_d().func_190916_E());

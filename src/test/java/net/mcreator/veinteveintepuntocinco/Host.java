@@ -1,12 +1,15 @@
 package net.mcreator.veinteveintepuntocinco;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -51,6 +54,11 @@ final class Host {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(held, count));
 		world.func_217376_c(player);
 		return player;
+	}
+
+	/** The items dropped into the world so far. */
+	static List<ItemEntity> drops(World world) {
+		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).collect(Collectors.toList());
 	}
 
 	static double attribute(LivingEntity entity, net.minecraft.entity.ai.attributes.IAttribute attribute) {

@@ -76,7 +76,7 @@ class MobsTest {
 		HurtByTargetGoal help = (HurtByTargetGoal) tortuga.field_70715_bh.getGoals().get(0).getGoal();
 		assertArrayEquals(new Class<?>[]{TortugaEntity.CustomEntity.class}, help.reinforcementTypes);
 		assertTrue(tortuga.func_70097_a(DamageSource.field_76377_j, 10f));
-		List<ItemEntity> drops = world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).collect(Collectors.toList());
+		List<ItemEntity> drops = Host.drops(world);
 		assertEquals(1, drops.size());
 		assertSame(Items.field_203183_eM, drops.get(0).func_92059_d().func_77973_b());
 	}

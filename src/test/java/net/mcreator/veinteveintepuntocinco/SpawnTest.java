@@ -25,6 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** J3: natural spawning after common setup. */
 class SpawnTest {
+	private static final String[] BIOMES = {"ocean", "plains", "desert", "forest", "savanna", "swamp"};
 	private static final String[] NATURAL = {"avestruz", "ciervo", "cuy", "rana", "tortuga"};
 
 	private static List<String> creatures(String biome, EntityClassification classification) {
@@ -55,7 +56,7 @@ class SpawnTest {
 	@Test
 	void aBiomeNoMobNamesAndTheOtherListsStayEmpty() {
 		assertEquals(Arrays.asList(), creatures("ocean", EntityClassification.CREATURE));
-		for (String biome : new String[]{"ocean", "plains", "desert", "forest", "savanna", "swamp"})
+		for (String biome : BIOMES)
 			assertEquals(Arrays.asList(), creatures(biome, EntityClassification.MONSTER), biome);
 	}
 
@@ -72,7 +73,7 @@ class SpawnTest {
 		for (String mob : new String[]{"baryonyx", "tachiraptor"}) {
 			EntityType<?> type = Host.type(mob);
 			assertNull(EntitySpawnPlacementRegistry.func_209344_a(type), mob);
-			for (String biome : new String[]{"ocean", "plains", "desert", "forest", "savanna", "swamp"})
+			for (String biome : BIOMES)
 				assertFalse(creatures(biome, EntityClassification.CREATURE).stream().anyMatch(e -> e.startsWith("kam:" + mob)), mob);
 		}
 	}

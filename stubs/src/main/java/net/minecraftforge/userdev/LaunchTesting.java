@@ -101,7 +101,7 @@ public class LaunchTesting {
 		System.out.println("renderers:");
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> entry : RenderingRegistry.getEntityRenderers().entrySet()) {
 			EntityRenderer<Entity> renderer = createRenderer(entry.getKey());
-			Object model = renderer instanceof LivingRenderer ? ((LivingRenderer<?, ?>) renderer).func_217764_d() : null;
+			Object model = modelOf(renderer);
 			System.out.println("  " + entry.getKey().getRegistryName() + " texture " + textureOf(renderer, entry.getKey()) + " model "
 					+ (model == null ? "none" : model.getClass().getSimpleName()));
 		}
@@ -242,7 +242,7 @@ public class LaunchTesting {
 		List<String> missing = new ArrayList<>();
 		for (EntityType<?> type : RenderingRegistry.getEntityRenderers().keySet()) {
 			EntityRenderer<Entity> renderer = createRenderer(type);
-			Object model = renderer instanceof LivingRenderer ? ((LivingRenderer<?, ?>) renderer).func_217764_d() : null;
+			Object model = modelOf(renderer);
 			List<ResourceLocation> needed = new ArrayList<>();
 			needed.add(textureOf(renderer, type));
 			if (model instanceof AnimatedEntityModel)
@@ -260,6 +260,10 @@ public class LaunchTesting {
 	public static EntityRenderer<Entity> createRenderer(EntityType<?> type) {
 		IRenderFactory<Entity> factory = (IRenderFactory<Entity>) RenderingRegistry.getEntityRenderers().get(type);
 		return (EntityRenderer<Entity>) factory.createRenderFor(new EntityRendererManager());
+	}
+
+	private static Object modelOf(EntityRenderer<Entity> renderer) {
+		return renderer instanceof LivingRenderer ? ((LivingRenderer<?, ?>) renderer).func_217764_d() : null;
 	}
 
 	private static ResourceLocation textureOf(EntityRenderer<Entity> renderer, EntityType<?> type) {
