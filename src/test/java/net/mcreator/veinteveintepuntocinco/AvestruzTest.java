@@ -23,7 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** J6: the ostrich. */
+/** The ostrich. */
 class AvestruzTest {
 	@Test
 	void ostrichIsTamedWithSeedsAndRiddenByWhoeverUsesIt() throws Exception {

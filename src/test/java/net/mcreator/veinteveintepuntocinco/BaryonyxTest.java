@@ -23,7 +23,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** J8: the baryonyx. */
+/** The baryonyx. */
 class BaryonyxTest {
 	private static BaryonyxEntity.CustomEntity inWater(World world) {
 		BaryonyxEntity.CustomEntity baryonyx = Host.spawn("baryonyx", world);

@@ -24,7 +24,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 
-/** J2 tabs and eggs, J10 foods, J11 the turtle sword. */
+/** Tabs and eggs, foods and the turtle sword. */
 class ContentTest {
 	@Test
 	void tabsHaveTheirIconsAndEachEggMakesItsOwnMobInItsTab() {

@@ -16,7 +16,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** J7: the cuy. */
+/** The cuy. */
 class CuyTest {
 	@Test
 	void cuyFollowsItsOwnerDropsOneCarneOnDeathAndBreedsCuys() {

@@ -31,7 +31,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraft.world.World;
 
-/** J5 spawn packets, J9 the other mobs, and the spawn procedures. */
+/** Spawn packets, the other mobs, and the spawn procedures. */
 class MobsTest {
 	private static final String[] MOBS = {"avestruz", "baryonyx", "ciervo", "cuy", "rana", "tachiraptor", "tortuga"};
 

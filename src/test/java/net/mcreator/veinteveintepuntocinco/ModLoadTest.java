@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** J1: the mod loads the way the host loads it. */
+/** The mod loads the way the host loads it. */
 class ModLoadTest {
 	private static <V extends IForgeRegistryEntry<V>> List<String> kamNames(IForgeRegistry<V> registry) {
 		return registry.getValues().stream().map(v -> v.getRegistryName().toString()).filter(n -> n.startsWith("kam:")).sorted()

@@ -24,7 +24,7 @@ import net.minecraftforge.userdev.LaunchTesting;
 import software.bernie.geckolib.animation.model.AnimatedEntityModel;
 import software.bernie.geckolib.animation.render.AnimatedModelRenderer;
 
-/** J4: client rendering. */
+/** Client rendering. */
 class RenderTest {
 	private static final Object[][] MOBS = {{"avestruz", "avestruzv4", 1.1f, "ModelavestruzAJEv4"}, {"baryonyx", "baryonyx2", 3.6f, "Modelbaryonyx"},
 			{"ciervo", "ciervo", 1f, "Modelciervo"}, {"cuy", "cuy", 0.4f, "Modelcuy"}, {"rana", "rana", 0.5f, "Modelrana"},

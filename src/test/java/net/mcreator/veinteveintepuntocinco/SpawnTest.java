@@ -23,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J3: natural spawning after common setup. */
+/** Natural spawning after common setup. */
 class SpawnTest {
 	private static final String[] BIOMES = {"ocean", "plains", "desert", "forest", "savanna", "swamp"};
 	private static final String[] NATURAL = {"avestruz", "ciervo", "cuy", "rana", "tortuga"};

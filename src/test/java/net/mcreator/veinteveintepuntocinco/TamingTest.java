@@ -20,7 +20,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.AnimalTameEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** The taming and feeding rules of the ostrich (J6) and the cuy (J7). */
+/** The taming and feeding rules of the ostrich and the cuy. */
 class TamingTest {
 	public static class Canceller {
 		int seen;

@@ -118,7 +118,7 @@ public class LaunchTesting {
 			return loaded;
 		Bootstrap.func_151354_b();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		// 1. Find the mod: its id from mods.toml, its scan data, and the @Mod class with that id.
+		// Find the mod: its id from mods.toml, its scan data, and the @Mod class with that id.
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
@@ -137,20 +137,20 @@ public class LaunchTesting {
 				modClass = data.getClassType().getClassName();
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root);
-		// 2. Construct it with its loading context set.
+		// Construct it with its loading context set.
 		IEventBus modBus = new EventBus();
 		ModLoadingContext.get().setActiveContainer(modId, new FMLJavaModLoadingContext(modBus));
 		try {
 			Object instance = Class.forName(modClass, true, loader).getConstructor().newInstance();
-			// 3. The registry events, each to the listeners of its own type.
+			// The registry events, each to the listeners of its own type.
 			modBus.post(new RegistryEvent.Register<>(new ResourceLocation("sound_event"), ForgeRegistries.SOUND_EVENTS));
 			modBus.post(new RegistryEvent.Register<>(new ResourceLocation("item"), ForgeRegistries.ITEMS));
 			modBus.post(new RegistryEvent.Register<>(new ResourceLocation("entity_type"), ForgeRegistries.ENTITIES));
-			// 4. The @ObjectHolder fields.
+			// The @ObjectHolder fields.
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 				if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 					fillObjectHolder(loader, data);
-			// 5. Common setup, then the client's model registry event.
+			// Common setup, then the client's model registry event.
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			LoadedMod mod = new LoadedMod(modId, instance, modBus, root);
