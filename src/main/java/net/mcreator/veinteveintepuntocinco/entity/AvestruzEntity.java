@@ -82,7 +82,7 @@ public class AvestruzEntity extends KamModElements.ModElement {
     public void initElements() {
         // Tracking range 64 and update interval 3 are passed to Forge unchanged. The client
         // factory pairs with the NetworkHooks spawn packet in CustomEntity.
-        entity = (EntityType) EntityType.Builder
+        entity = EntityType.Builder
                 .<CustomEntity>func_220322_a(AvestruzEntity.CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(AvestruzEntity.CustomEntity::new).func_220321_a(1.1f, 1.1f)
@@ -206,12 +206,12 @@ public class AvestruzEntity extends KamModElements.ModElement {
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kam:avestruz_grito"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kam:avestruz_grito"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         /**
@@ -269,7 +269,7 @@ public class AvestruzEntity extends KamModElements.ModElement {
                         // and the first value below the second.
                         if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
-                            this.func_70691_i((float) item.func_219967_s().func_221466_a());
+                            this.func_70691_i(item.func_219967_s().func_221466_a());
                             retval = true;
                         } else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
@@ -348,9 +348,9 @@ public class AvestruzEntity extends KamModElements.ModElement {
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null)
                 return false;
-            if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }
@@ -359,7 +359,7 @@ public class AvestruzEntity extends KamModElements.ModElement {
         public void func_213352_e(Vec3d dir) {
             // The rider is the first passenger, or null when there are none. Later passengers
             // never steer.
-            Entity entity = func_184188_bt().isEmpty() ? null : (Entity) func_184188_bt().get(0);
+            Entity entity = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
             if (func_184207_aI()) {
                 this.field_70177_z = entity.field_70177_z;
                 this.field_70126_B = this.field_70177_z;
@@ -372,9 +372,9 @@ public class AvestruzEntity extends KamModElements.ModElement {
                 this.field_70138_W = 1.0F;
                 // When the rider is not a LivingEntity, no movement is applied this call, but the
                 // limb values below are still updated.
-                if (((Entity) entity) instanceof LivingEntity) {
+                if (entity instanceof LivingEntity) {
                     this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-                    float forward = ((LivingEntity) ((Entity) entity)).field_191988_bg;
+                    float forward = ((LivingEntity) entity).field_191988_bg;
                     float strafe = 0;
                     // Only the rider's forward input is used. Strafe is forced to 0, so sideways
                     // input from the rider has no effect.
@@ -677,8 +677,8 @@ public class AvestruzEntity extends KamModElements.ModElement {
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The two legs share one expression with factors 1 and -1, so they always swing in
             // opposition. The 1F multipliers scale the frequency and amplitude.
-            this.derecha2.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1F) * 1F * (float) limbSwingAmount;
-            this.izquierda2.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1F) * -1F * (float) limbSwingAmount;
+            this.derecha2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+            this.izquierda2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
             // Dividing by 180/π turns degrees into radians, so 90 becomes about 1.5708.
             this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);

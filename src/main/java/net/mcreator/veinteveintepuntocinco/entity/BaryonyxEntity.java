@@ -74,7 +74,7 @@ public class BaryonyxEntity extends KamModElements.ModElement {
 		// The same constructor reference serves as both the normal factory and the custom client
 		// factory. A client spawn therefore lands in the packet constructor, which resolves the
 		// type from the static field.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(BaryonyxEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(BaryonyxEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(BaryonyxEntity.CustomEntity::new).func_220321_a(1.7f, 2.7f).func_206830_a("baryonyx")
 				.setRegistryName("baryonyx");
@@ -212,11 +212,11 @@ public class BaryonyxEntity extends KamModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sounds are looked up by name in the Forge registry on every call, so they
 			// depend on those generic names being registered.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

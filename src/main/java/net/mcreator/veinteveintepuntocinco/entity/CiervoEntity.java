@@ -70,7 +70,7 @@ public class CiervoEntity extends KamModElements.ModElement {
 		// The same CustomEntity::new reference feeds both the server factory and the custom client
 		// factory. The client one resolves to the packet constructor, which again reads the static
 		// entity field.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.0f, 1.4f).func_206830_a("ciervo").setRegistryName("ciervo");
 		// Registered as a supplier, so the field is read when registration happens rather than
@@ -398,7 +398,7 @@ public class CiervoEntity extends KamModElements.ModElement {
 			// The base goals are added first, then these with priorities 1 to 6, where a lower
 			// number takes precedence.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -413,12 +413,12 @@ public class CiervoEntity extends KamModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -161,9 +161,9 @@ public class CuyEntity extends KamModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			// Speed 1, with distances 10 and 2.
-			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, (boolean) false));
+			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, 10, 2, false));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -175,19 +175,19 @@ public class CuyEntity extends KamModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one CarneDeCuyItem is added after the superclass drops, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(CarneDeCuyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CarneDeCuyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -209,11 +209,11 @@ public class CuyEntity extends KamModElements.ModElement {
 						// applies.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -253,23 +253,23 @@ public class CuyEntity extends KamModElements.ModElement {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-						.func_111128_a((double) (0.2));
+						.func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// This attribute is registered here if the superclass did not add it, so the setter on
 			// the next line never sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
 		 * The partner is ignored; the child is always a new instance of the static entity type.
 		 */
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a((World) field_70170_p);
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
 			return retval;
 		}
 
@@ -279,7 +279,7 @@ public class CuyEntity extends KamModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(CarneDeCuyItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(CarneDeCuyItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

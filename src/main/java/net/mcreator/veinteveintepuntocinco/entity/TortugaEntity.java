@@ -67,7 +67,7 @@ public class TortugaEntity extends KamModElements.ModElement {
         // Built here rather than in a field initializer, so the static field stays null until the
         // elements are initialised. The client factory routes Forge spawn packets to the packet
         // constructor.
-        entity = (EntityType)EntityType.Builder
+        entity = EntityType.Builder
                 .<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64)
@@ -170,7 +170,7 @@ public class TortugaEntity extends KamModElements.ModElement {
             this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
             this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-            this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+            this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
             // Kept on the target selector, separate from the movement goals above.
             this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
         }
@@ -184,19 +184,19 @@ public class TortugaEntity extends KamModElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Drops one stack on top of whatever the superclass drop logic produces.
-            this.func_199701_a_(new ItemStack(Items.field_203183_eM, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_203183_eM, 1));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource damagesource) {
             // Looked up by name on every call. The name has no namespace, so it resolves under
             // "minecraft".
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -369,10 +369,10 @@ public class TortugaEntity extends KamModElements.ModElement {
             // amount leaves every leg at 0. Negating the sign makes izquierda and derecha2 swing
             // against derecha and izquierda2. For a term of 1 and an amount of 0.5, izquierda gets
             // -0.5 and derecha gets 0.5.
-            izquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -(float) 1 * limbSwingAmount;
-            derecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-            derecha2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -(float) 1 * limbSwingAmount;
-            izquierda2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+            izquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+            derecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+            derecha2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+            izquierda2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
         }
     }
 }

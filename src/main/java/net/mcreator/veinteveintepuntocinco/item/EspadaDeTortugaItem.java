@@ -52,7 +52,7 @@ public class EspadaDeTortugaItem extends KamModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only the item type matters when matching anvil repairs. The count of 1 is not
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_203183_eM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_203183_eM, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("espada_de_tortuga"));

@@ -25,7 +25,7 @@ public class AnimalesItemGroup extends KamModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196165_cw, (int)(1));
+				return new ItemStack(Items.field_196165_cw, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

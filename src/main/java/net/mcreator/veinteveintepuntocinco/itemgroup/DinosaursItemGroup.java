@@ -25,7 +25,7 @@ public class DinosaursItemGroup extends KamModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196139_cU, (int)(1));
+				return new ItemStack(Items.field_196139_cU, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
