@@ -233,9 +233,6 @@ public class AvestruzEntity extends KamModElements.ModElement {
         public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason,
                 ILivingEntityData livingdata, CompoundNBT tag) {
             ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
             Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
@@ -305,10 +302,6 @@ public class AvestruzEntity extends KamModElements.ModElement {
             // Runs after every branch, including the spawn-egg one and failed interactions,
             // whatever retval holds.
             sourceentity.func_184220_m(this);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity entity = this;
             return retval;
         }
 

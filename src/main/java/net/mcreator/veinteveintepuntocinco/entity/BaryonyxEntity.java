@@ -232,9 +232,6 @@ public class BaryonyxEntity extends KamModElements.ModElement {
 			// super runs first so the parent's spawn setup is done before the procedure sees the
 			// entity. Its return value is passed on unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				// The procedure receives only the "entity" key. Anything it looks up under another

@@ -241,10 +241,6 @@ public class CuyEntity extends KamModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			Entity entity = this;
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
 			return retval;
 		}
 
@@ -269,8 +265,7 @@ public class CuyEntity extends KamModElements.ModElement {
 		 * The partner is ignored; the child is always a new instance of the static entity type.
 		 */
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(field_70170_p);
 		}
 
 		/**

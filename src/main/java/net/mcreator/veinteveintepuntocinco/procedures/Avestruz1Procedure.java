@@ -3,7 +3,6 @@ package net.mcreator.veinteveintepuntocinco.procedures;
 import java.util.Map;
 
 import net.mcreator.veinteveintepuntocinco.KamModElements;
-import net.minecraft.entity.Entity;
 
 @KamModElements.ModElement.Tag
 public class Avestruz1Procedure extends KamModElements.ModElement {
@@ -16,6 +15,5 @@ public class Avestruz1Procedure extends KamModElements.ModElement {
 			System.err.println("Failed to load dependency entity for procedure Avestruz1!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }
