@@ -169,7 +169,7 @@ public class BaryonyxEntity extends KamModElements.ModElement {
 						// of 0.6 and dy of 0.8 add 0.048 upward, so a steep path lifts faster than
 						// a flat one.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.10000000000000001D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}

@@ -56,7 +56,7 @@ import software.bernie.geckolib.manager.EntityAnimationManager;
 public class CuyEntity extends KamModElements.ModElement {
 	/**
 	 * Raw type, null until initElements runs. The registry suppliers, the spawn egg and the packet
-	 * constructor at line 118 all read this field, so initElements must run before any of them.
+	 * constructor all read this field, so initElements must run before any of them.
 	 */
 	public static EntityType entity = null;
 
@@ -102,7 +102,7 @@ public class CuyEntity extends KamModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new Modelcuy(), 0.4f) {
 				public ResourceLocation func_110775_a(Entity entity) {
-					// Same "kam" namespace as the animation file at line 325.
+					// Same "kam" namespace as the animation file in Modelcuy.
 					return new ResourceLocation("kam:textures/cuy.png");
 				}
 			};
@@ -113,8 +113,8 @@ public class CuyEntity extends KamModElements.ModElement {
 		EntityAnimationManager manager = new EntityAnimationManager();
 		/**
 		 * Field initializers run after super(...) returns but before the rest of the constructor
-		 * body, so both are non-null by line 125. Nothing reached from the superclass constructor
-		 * may use them.
+		 * body, so both are non-null when the body adds the controller. Nothing reached from the
+		 * superclass constructor may use them.
 		 */
 		EntityAnimationController controller = new EntityAnimationController(this, "controller", 1, this::animationPredicate);
 

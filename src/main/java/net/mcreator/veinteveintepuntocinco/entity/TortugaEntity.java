@@ -210,7 +210,7 @@ public class TortugaEntity extends KamModElements.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(25);
-            // Unlike the attributes above, this one is registered when absent, so line 180 never
+            // Unlike the attributes above, this one is registered when absent, so the final set never
             // dereferences null.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
                 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
