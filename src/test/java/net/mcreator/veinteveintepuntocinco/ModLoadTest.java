@@ -54,9 +54,9 @@ class ModLoadTest {
 		assertEquals(Arrays.asList("kam:avestruz_grito"), kamNames(ForgeRegistries.SOUND_EVENTS));
 		assertSame(AvestruzEntity.entity, Host.type("avestruz"));
 
-		assertSame(Host.item("carne_de_cuy"), CarneDeCuyItem.block);
-		assertSame(Host.item("cuy_cocinado"), CuyCocinadoItem.block);
-		assertSame(Host.item("espada_de_tortuga"), EspadaDeTortugaItem.block);
+		assertSame(Host.item("carne_de_cuy"), CarneDeCuyItem.item);
+		assertSame(Host.item("cuy_cocinado"), CuyCocinadoItem.item);
+		assertSame(Host.item("espada_de_tortuga"), EspadaDeTortugaItem.item);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kam:avestruz_grito")));
 		assertEquals("tabanimales", AnimalesItemGroup.tab.func_78013_b());
 		assertEquals("tabdinosaurs", DinosaursItemGroup.tab.func_78013_b());

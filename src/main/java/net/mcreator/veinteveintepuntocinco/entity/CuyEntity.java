@@ -175,7 +175,7 @@ public class CuyEntity extends KamModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one CarneDeCuyItem is added after the superclass drops, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(CarneDeCuyItem.block, 1));
+			this.func_199701_a_(new ItemStack(CarneDeCuyItem.item, 1));
 		}
 
 		@Override
@@ -274,7 +274,7 @@ public class CuyEntity extends KamModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(CarneDeCuyItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(CarneDeCuyItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -16,7 +16,7 @@ public class CarneDeCuyItem extends KamModElements.ModElement {
 	 * until then, so the name must match setRegistryName.
 	 */
 	@ObjectHolder("kam:carne_de_cuy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarneDeCuyItem(KamModElements instance) {
 		super(instance, 8);
 	}

@@ -15,7 +15,7 @@ public class CuyCocinadoItem extends KamModElements.ModElement {
 	 * Forge fills this with the item registered as "kam:cuy_cocinado". It is null before that.
 	 */
 	@ObjectHolder("kam:cuy_cocinado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuyCocinadoItem(KamModElements instance) {
 		super(instance, 9);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KamModElements.ModElement.Tag
 public class EspadaDeTortugaItem extends KamModElements.ModElement {
 	@ObjectHolder("kam:espada_de_tortuga")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaDeTortugaItem(KamModElements instance) {
 		super(instance, 13);
 	}
