@@ -374,16 +374,16 @@ public class AvestruzEntity extends KamModElements.ModElement {
                     super.func_213352_e(new Vec3d(strafe, 0, forward));
                 }
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.func_226277_ct_() - this.field_70169_q;
-                double d0 = this.func_226281_cx_() - this.field_70166_s;
-                // f is four times the value computed from the squared horizontal offsets, capped
-                // at 1.0. For example, 0.1 gives 0.4, and 0.3 gives 1.2, which is capped to 1.0.
-                float f = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-                if (f > 1.0F)
-                    f = 1.0F;
-                // The field closes 40% of the gap to f each call. Going from 0 toward 0.4 gives
-                // 0.16, then 0.256.
-                this.field_70721_aZ += (f - this.field_70721_aZ) * 0.4F;
+                double dx = this.func_226277_ct_() - this.field_70169_q;
+                double dz = this.func_226281_cx_() - this.field_70166_s;
+                // targetSwing is four times the value computed from the squared horizontal offsets,
+                // capped at 1.0. For example, 0.1 gives 0.4, and 0.3 gives 1.2, which is capped to 1.0.
+                float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+                if (targetSwing > 1.0F)
+                    targetSwing = 1.0F;
+                // The field closes 40% of the gap to targetSwing each call. Going from 0 toward 0.4
+                // gives 0.16, then 0.256.
+                this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 // These two values differ from the ridden branch: 0.5F here against 1.0F there,

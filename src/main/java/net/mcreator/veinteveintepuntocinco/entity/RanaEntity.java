@@ -292,7 +292,7 @@ public class RanaEntity extends KamModElements.ModElement {
 		 * Left empty, so the model applies no per-frame posing of its own.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
