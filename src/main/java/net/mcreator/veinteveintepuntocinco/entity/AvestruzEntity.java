@@ -235,9 +235,9 @@ public class AvestruzEntity extends KamModElements.ModElement {
             ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
             Entity entity = this;
             {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                Avestruz1Procedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                Avestruz1Procedure.executeProcedure(dependencies);
             }
             return retval;
         }

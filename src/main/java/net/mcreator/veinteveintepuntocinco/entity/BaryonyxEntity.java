@@ -236,9 +236,9 @@ public class BaryonyxEntity extends KamModElements.ModElement {
 			{
 				// The procedure receives only the "entity" key. Anything it looks up under another
 				// name is absent from this map.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Baryonix3Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Baryonix3Procedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
