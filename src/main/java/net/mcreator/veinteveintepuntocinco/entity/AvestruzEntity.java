@@ -2,7 +2,6 @@ package net.mcreator.veinteveintepuntocinco.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.veinteveintepuntocinco.KamModElements;
 import net.mcreator.veinteveintepuntocinco.itemgroup.AnimalesItemGroup;

@@ -1,7 +1,5 @@
 package net.mcreator.veinteveintepuntocinco.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.veinteveintepuntocinco.KamModElements;
 import net.mcreator.veinteveintepuntocinco.item.CarneDeCuyItem;
 import net.mcreator.veinteveintepuntocinco.itemgroup.AnimalesItemGroup;
